@@ -1,0 +1,5 @@
+// Stands in for the game's fighting.Attack.
+package fighting;
+
+public class Attack {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's structs.GameData.
+package structs;
+
+public class GameData {
+}
