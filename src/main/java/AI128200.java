@@ -57,7 +57,7 @@ public class AI128200 implements AIInterface {
                 cc.skillCancel();
 
                 // 遠端攻擊處理
-                if (cc.getDistanceX() >= 280) {
+                if (cc.getDistanceX() >= 280 && cc.getMyEnergy() < 60) {
                     cc.commandCall("FOR_JUMP");
                     // B is pressed only once airborne, so the forward jump comes before the air
                     // attack.
@@ -77,7 +77,7 @@ public class AI128200 implements AIInterface {
 
                 }
                 // 手動調節中遠距離
-                if (cc.getMyEnergy() >= 300 && cc.getDistanceX() > 100) {
+                else if (cc.getMyEnergy() >= 300 && cc.getDistanceX() > 100) {
                     cc.commandCall("STAND_D_DF_FC");
                 }
 

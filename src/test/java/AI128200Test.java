@@ -32,12 +32,13 @@ public class AI128200Test {
     public void playsFrameByFrame() {
         String far = "60 100 0 STAND true 400 0 STAND false";
         String mid = "60 100 300 STAND true 250 0 STAND false";
-        assertEquals("R|UR||D|DR|CR", keys(far, far, mid, mid, mid, mid));
+        String rich = "60 100 60 STAND true 400 0 STAND false";
+        assertEquals("|UR||D|DR|CR||D", keys(far, far, mid, mid, mid, mid, rich, rich));
     }
 
     @Test
     public void facesLeftAndSitsOutEmptyAndTimeUpFrames() {
         String far = "60 400 0 STAND false 100 0 STAND true";
-        assertEquals("L|L|L|UL", keys(far, "", "0 400 0 STAND false 100 0 STAND true", far));
+        assertEquals("|||UL", keys(far, "", "0 400 0 STAND false 100 0 STAND true", far));
     }
 }
